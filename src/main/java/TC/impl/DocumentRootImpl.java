@@ -209,10 +209,10 @@ public class DocumentRootImpl extends EModelElementImpl implements DocumentRoot
         getXSISchemaLocation().clear();
         return;
       case 3:
-        setProperty((PropertyType)null);
+        setProperty(null);
         return;
       case 4:
-        setTransformationConfiguration((TransformationConfigurationType)null);
+        setTransformationConfiguration(null);
         return;
     }
     super.eUnset(featureID);
